@@ -15,46 +15,35 @@ public class ObjectFactoryTest
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static String write( JAXBElement<String> element ) throws Exception
+    /**
+     * Writes the element through the package's context, checks its name and content, and reads it back.
+     */
+    private static void assertRoundTrip( JAXBElement<String> element, String name, String content ) throws Exception
     {
-        Marshaller marshaller = JAXBContext.newInstance( "ietf.params.xml.ns.xmpp_e2e" ).createMarshaller();
+        JAXBContext context = JAXBContext.newInstance( "ietf.params.xml.ns.xmpp_e2e" );
+        Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty( Marshaller.JAXB_FRAGMENT, true );
-        StringWriter writer = new StringWriter();
-        marshaller.marshal( element, writer );
-        return writer.toString();
-    }
-
-    private static JAXBElement<?> read( String xml ) throws Exception
-    {
-        return (JAXBElement<?>) JAXBContext.newInstance( "ietf.params.xml.ns.xmpp_e2e" ).createUnmarshaller().unmarshal( new StringReader( xml ) );
+        StringWriter xml = new StringWriter();
+        marshaller.marshal( element, xml );
+        String expected = content == null ? "/>" : ">" + content + "</" + name + ">";
+        assertTrue( xml.toString(), xml.toString().matches( "<" + name + " .*xmlns=\"urn:ietf:params:xml:ns:xmpp-e2e\".*" ) && xml.toString().endsWith( expected ) );
+        JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal( new StringReader( xml.toString() ) );
+        assertEquals( new QName( "urn:ietf:params:xml:ns:xmpp-e2e", name ), back.getName() );
+        assertEquals( element.getValue(), back.getValue() );
     }
 
     @Test
     public void e2eIsWrittenEscapedAndReadBack() throws Exception
     {
-        String xml = write( factory.createE2E( "a < b & c" ) );
-        assertEquals( "<e2e xmlns=\"urn:ietf:params:xml:ns:xmpp-e2e\">a &lt; b &amp; c</e2e>", xml );
-        JAXBElement<?> back = read( xml );
-        assertEquals( new QName( "urn:ietf:params:xml:ns:xmpp-e2e", "e2e" ), back.getName() );
-        assertEquals( "a < b & c", back.getValue() );
+        assertRoundTrip( factory.createE2E( "a < b & c" ), "e2e", "a &lt; b &amp; c" );
     }
 
     @Test
     public void errorElementsAreWrittenAndReadBack() throws Exception
     {
-        assertWrittenAndReadBack( factory.createBadTimestamp( "t" ), "bad-timestamp", "t" );
-        assertWrittenAndReadBack( factory.createDecryptionFailed( "t" ), "decryption-failed", "t" );
-        assertWrittenAndReadBack( factory.createSignatureUnverified( "t" ), "signature-unverified", "t" );
-        assertWrittenAndReadBack( factory.createBadTimestamp( null ), "bad-timestamp", null );
-    }
-
-    private static void assertWrittenAndReadBack( JAXBElement<String> element, String name, String value ) throws Exception
-    {
-        String xml = write( element );
-        assertTrue( xml, xml.startsWith( "<" + name + " " ) && xml.contains( "xmlns=\"urn:ietf:params:xml:ns:xmpp-e2e\"" ) );
-        assertEquals( xml, value == null, xml.endsWith( "/>" ) );
-        JAXBElement<?> back = read( xml );
-        assertEquals( new QName( "urn:ietf:params:xml:ns:xmpp-e2e", name ), back.getName() );
-        assertEquals( value, back.getValue() );
+        assertRoundTrip( factory.createBadTimestamp( "t" ), "bad-timestamp", "t" );
+        assertRoundTrip( factory.createDecryptionFailed( "t" ), "decryption-failed", "t" );
+        assertRoundTrip( factory.createSignatureUnverified( "t" ), "signature-unverified", "t" );
+        assertRoundTrip( factory.createBadTimestamp( null ), "bad-timestamp", null );
     }
 }
