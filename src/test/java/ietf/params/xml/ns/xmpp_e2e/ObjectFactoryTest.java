@@ -23,11 +23,12 @@ public class ObjectFactoryTest
         JAXBContext context = JAXBContext.newInstance( "ietf.params.xml.ns.xmpp_e2e" );
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty( Marshaller.JAXB_FRAGMENT, true );
-        StringWriter xml = new StringWriter();
-        marshaller.marshal( element, xml );
+        StringWriter writer = new StringWriter();
+        marshaller.marshal( element, writer );
+        String xml = writer.toString();
         String expected = content == null ? "/>" : ">" + content + "</" + name + ">";
-        assertTrue( xml.toString(), xml.toString().matches( "<" + name + " .*xmlns=\"urn:ietf:params:xml:ns:xmpp-e2e\".*" ) && xml.toString().endsWith( expected ) );
-        JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal( new StringReader( xml.toString() ) );
+        assertTrue( xml, xml.matches( "<" + name + " .*xmlns=\"urn:ietf:params:xml:ns:xmpp-e2e\".*" ) && xml.endsWith( expected ) );
+        JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal( new StringReader( xml ) );
         assertEquals( new QName( "urn:ietf:params:xml:ns:xmpp-e2e", name ), back.getName() );
         assertEquals( element.getValue(), back.getValue() );
     }
